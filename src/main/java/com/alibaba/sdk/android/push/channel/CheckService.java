@@ -29,9 +29,9 @@ public class CheckService extends Service {
         // either 1 or -1.
         Intent intent = new Intent("channel_initial_info");
         // 1: channel已初始化, -1: 未初始化
-        intent.putExtra("isChannelInitialized",AppRegister.c()?
+        intent.putExtra("isChannelInitialized",AppRegister.isChannelInitialized()?
                 1:-1);
-        logger.d("isChannelInitialized:"+AppRegister.c());
+        logger.d("isChannelInitialized:"+AppRegister.isChannelInitialized());
         sendBroadcast(intent);
     }
 }

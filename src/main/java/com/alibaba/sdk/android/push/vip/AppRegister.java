@@ -9,11 +9,11 @@ public class AppRegister {
     /**
      * 注册完成或失效时记录结果
      */
-    public static void a(boolean initialized) {
+    public static void setChannelInitialized(boolean initialized) {
         channelInitialized = initialized;
     }
 
-    public static boolean c() {
+    public static boolean isChannelInitialized() {
         return channelInitialized;
     }
 }

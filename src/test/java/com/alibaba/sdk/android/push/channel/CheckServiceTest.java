@@ -36,9 +36,9 @@ public class CheckServiceTest {
     @Test
     public void createBroadcastsWhetherChannelIsRegistered() {
         assertCreateBroadcasts(-1, "isChannelInitialized:false");
-        AppRegister.a(true);
+        AppRegister.setChannelInitialized(true);
         assertCreateBroadcasts(1, "isChannelInitialized:true");
-        AppRegister.a(false);
+        AppRegister.setChannelInitialized(false);
         assertCreateBroadcasts(-1, "isChannelInitialized:false");
     }
 }
